@@ -1,0 +1,793 @@
+package com.alvavio.mw.models;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * This model is built from 88 boxes held in the fields Rail1 to Rail88. Adding a part takes three
+ * steps: a field, a block in the constructor and a draw call in the render method.
+ */
+public class AKRail5 extends ModelBase
+{
+  //fields
+    ModelRenderer Rail1;
+    ModelRenderer Rail2;
+    ModelRenderer Rail3;
+    ModelRenderer Rail4;
+    ModelRenderer Rail5;
+    ModelRenderer Rail6;
+    ModelRenderer Rail7;
+    ModelRenderer Rail8;
+    ModelRenderer Rail9;
+    ModelRenderer Rail10;
+    ModelRenderer Rail11;
+    ModelRenderer Rail12;
+    ModelRenderer Rail13;
+    ModelRenderer Rail14;
+    ModelRenderer Rail15;
+    ModelRenderer Rail16;
+    ModelRenderer Rail17;
+    ModelRenderer Rail18;
+    ModelRenderer Rail19;
+    ModelRenderer Rail20;
+    ModelRenderer Rail21;
+    ModelRenderer Rail22;
+    ModelRenderer Rail23;
+    ModelRenderer Rail24;
+    ModelRenderer Rail25;
+    ModelRenderer Rail26;
+    ModelRenderer Rail27;
+    ModelRenderer Rail28;
+    ModelRenderer Rail29;
+    ModelRenderer Rail30;
+    ModelRenderer Rail31;
+    ModelRenderer Rail32;
+    ModelRenderer Rail33;
+    ModelRenderer Rail34;
+    ModelRenderer Rail35;
+    ModelRenderer Rail36;
+    ModelRenderer Rail37;
+    ModelRenderer Rail38;
+    ModelRenderer Rail39;
+    ModelRenderer Rail40;
+    ModelRenderer Rail41;
+    ModelRenderer Rail42;
+    ModelRenderer Rail43;
+    ModelRenderer Rail44;
+    ModelRenderer Rail45;
+    ModelRenderer Rail46;
+    ModelRenderer Rail47;
+    ModelRenderer Rail48;
+    ModelRenderer Rail49;
+    ModelRenderer Rail50;
+    ModelRenderer Rail51;
+    ModelRenderer Rail52;
+    ModelRenderer Rail53;
+    ModelRenderer Rail54;
+    ModelRenderer Rail55;
+    ModelRenderer Rail56;
+    ModelRenderer Rail57;
+    ModelRenderer Rail58;
+    ModelRenderer Rail59;
+    ModelRenderer Rail60;
+    ModelRenderer Rail61;
+    ModelRenderer Rail62;
+    ModelRenderer Rail63;
+    ModelRenderer Rail64;
+    ModelRenderer Rail65;
+    ModelRenderer Rail66;
+    ModelRenderer Rail67;
+    ModelRenderer Rail68;
+    ModelRenderer Rail69;
+    ModelRenderer Rail70;
+    ModelRenderer Rail71;
+    ModelRenderer Rail72;
+    ModelRenderer Rail73;
+    ModelRenderer Rail74;
+    ModelRenderer Rail75;
+    ModelRenderer Rail76;
+    ModelRenderer Rail77;
+    ModelRenderer Rail78;
+    ModelRenderer Rail79;
+    ModelRenderer Rail80;
+    ModelRenderer Rail81;
+    ModelRenderer Rail82;
+    ModelRenderer Rail83;
+    ModelRenderer Rail84;
+    ModelRenderer Rail85;
+    ModelRenderer Rail86;
+    ModelRenderer Rail87;
+    ModelRenderer Rail88;
+  
+  /**
+   * All 88 parts are built here once, and the render method only draws them, so any change to the
+   * geometry belongs in this constructor. Every RailN field must be assigned here. The render
+   * method calls a method on each field, and a field left unassigned is null, so the call throws
+   * NullPointerException.
+   */
+  public AKRail5()
+  {
+    field_78090_t = 256;
+    field_78089_u = 128;
+    
+      // Every crossbar slot along z holds four parts: a 2-wide bar at x 1, a cube at x 3 turned by
+      // 0.5948578, a cube at x 0.5 turned by 1.003822, and an unturned cube at x 0.5 lifted by
+      // 0.001. The 1-deep slots sit at z 0, 1.5, 3 and so on up to 27, nineteen in all, with a 0.5
+      // gap after each. A 2-deep slot follows at 28.5. The declaration order does not follow slot
+      // order. Rail1 and Rail5 to Rail13 take z 0 to 27 in steps of 3. Rail4 takes 1.5, and Rail14
+      // to Rail21 take the other half steps from 25.5 down to 4.5. Every part uses texture offset
+      // 0, 0.
+      Rail1 = new ModelRenderer(this, 0, 0);
+      Rail1.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      // At x 1 with a width of 2 the bar spans 1 to 3, so it ends exactly where the x 3 cube
+      // (Rail3) begins.
+      Rail1.func_78793_a(1F, 0F, 0F);
+      Rail1.func_78787_b(64, 32);
+      Rail1.field_78809_i = true;
+      setRotation(Rail1, 0F, 0F, 0F);
+      Rail2 = new ModelRenderer(this, 0, 0);
+      Rail2.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      // At x 0.5 with a width of 1 this cube covers 0.5 to 1.5 before it is turned, overlapping
+      // the first 0.5 of the bar at x 1.
+      Rail2.func_78793_a(0.5F, 0F, 0F);
+      Rail2.func_78787_b(64, 32);
+      Rail2.field_78809_i = true;
+      // 1.003822 is used on every cube at x 0.5 with y 0, and 0.5948578 on every cube at x 3. If
+      // one slot gets a different angle, that slot no longer matches the others.
+      setRotation(Rail2, 0F, 0F, 1.003822F);
+      Rail3 = new ModelRenderer(this, 0, 0);
+      Rail3.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail3.func_78793_a(3F, 0F, 0F);
+      Rail3.func_78787_b(64, 32);
+      Rail3.field_78809_i = true;
+      setRotation(Rail3, 0F, 0F, 0.5948578F);
+      Rail4 = new ModelRenderer(this, 0, 0);
+      Rail4.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail4.func_78793_a(1F, 0F, 1.5F);
+      Rail4.func_78787_b(64, 32);
+      Rail4.field_78809_i = true;
+      setRotation(Rail4, 0F, 0F, 0F);
+      Rail5 = new ModelRenderer(this, 0, 0);
+      Rail5.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail5.func_78793_a(1F, 0F, 3F);
+      Rail5.func_78787_b(64, 32);
+      Rail5.field_78809_i = true;
+      setRotation(Rail5, 0F, 0F, 0F);
+      Rail6 = new ModelRenderer(this, 0, 0);
+      Rail6.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail6.func_78793_a(1F, 0F, 6F);
+      Rail6.func_78787_b(64, 32);
+      Rail6.field_78809_i = true;
+      setRotation(Rail6, 0F, 0F, 0F);
+      Rail7 = new ModelRenderer(this, 0, 0);
+      Rail7.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail7.func_78793_a(1F, 0F, 9F);
+      Rail7.func_78787_b(64, 32);
+      Rail7.field_78809_i = true;
+      setRotation(Rail7, 0F, 0F, 0F);
+      Rail8 = new ModelRenderer(this, 0, 0);
+      Rail8.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail8.func_78793_a(1F, 0F, 12F);
+      Rail8.func_78787_b(64, 32);
+      Rail8.field_78809_i = true;
+      setRotation(Rail8, 0F, 0F, 0F);
+      Rail9 = new ModelRenderer(this, 0, 0);
+      Rail9.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail9.func_78793_a(1F, 0F, 15F);
+      Rail9.func_78787_b(64, 32);
+      Rail9.field_78809_i = true;
+      setRotation(Rail9, 0F, 0F, 0F);
+      Rail10 = new ModelRenderer(this, 0, 0);
+      Rail10.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail10.func_78793_a(1F, 0F, 18F);
+      Rail10.func_78787_b(64, 32);
+      Rail10.field_78809_i = true;
+      setRotation(Rail10, 0F, 0F, 0F);
+      Rail11 = new ModelRenderer(this, 0, 0);
+      Rail11.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail11.func_78793_a(1F, 0F, 21F);
+      Rail11.func_78787_b(64, 32);
+      Rail11.field_78809_i = true;
+      setRotation(Rail11, 0F, 0F, 0F);
+      Rail12 = new ModelRenderer(this, 0, 0);
+      Rail12.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail12.func_78793_a(1F, 0F, 24F);
+      Rail12.func_78787_b(64, 32);
+      Rail12.field_78809_i = true;
+      setRotation(Rail12, 0F, 0F, 0F);
+      Rail13 = new ModelRenderer(this, 0, 0);
+      Rail13.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail13.func_78793_a(1F, 0F, 27F);
+      Rail13.func_78787_b(64, 32);
+      Rail13.field_78809_i = true;
+      setRotation(Rail13, 0F, 0F, 0F);
+      Rail14 = new ModelRenderer(this, 0, 0);
+      Rail14.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail14.func_78793_a(1F, 0F, 25.5F);
+      Rail14.func_78787_b(64, 32);
+      Rail14.field_78809_i = true;
+      setRotation(Rail14, 0F, 0F, 0F);
+      Rail15 = new ModelRenderer(this, 0, 0);
+      Rail15.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail15.func_78793_a(1F, 0F, 22.5F);
+      Rail15.func_78787_b(64, 32);
+      Rail15.field_78809_i = true;
+      setRotation(Rail15, 0F, 0F, 0F);
+      Rail16 = new ModelRenderer(this, 0, 0);
+      Rail16.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail16.func_78793_a(1F, 0F, 19.5F);
+      Rail16.func_78787_b(64, 32);
+      Rail16.field_78809_i = true;
+      setRotation(Rail16, 0F, 0F, 0F);
+      Rail17 = new ModelRenderer(this, 0, 0);
+      Rail17.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail17.func_78793_a(1F, 0F, 16.5F);
+      Rail17.func_78787_b(64, 32);
+      Rail17.field_78809_i = true;
+      setRotation(Rail17, 0F, 0F, 0F);
+      Rail18 = new ModelRenderer(this, 0, 0);
+      Rail18.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail18.func_78793_a(1F, 0F, 13.5F);
+      Rail18.func_78787_b(64, 32);
+      Rail18.field_78809_i = true;
+      setRotation(Rail18, 0F, 0F, 0F);
+      Rail19 = new ModelRenderer(this, 0, 0);
+      Rail19.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail19.func_78793_a(1F, 0F, 10.5F);
+      Rail19.func_78787_b(64, 32);
+      Rail19.field_78809_i = true;
+      setRotation(Rail19, 0F, 0F, 0F);
+      Rail20 = new ModelRenderer(this, 0, 0);
+      Rail20.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail20.func_78793_a(1F, 0F, 7.5F);
+      Rail20.func_78787_b(64, 32);
+      Rail20.field_78809_i = true;
+      setRotation(Rail20, 0F, 0F, 0F);
+      Rail21 = new ModelRenderer(this, 0, 0);
+      Rail21.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail21.func_78793_a(1F, 0F, 4.5F);
+      Rail21.func_78787_b(64, 32);
+      Rail21.field_78809_i = true;
+      setRotation(Rail21, 0F, 0F, 0F);
+      // This last slot is 2 deep instead of 1, so it runs from z 28.5 to 30.5. It closes the 0.5
+      // gap the other slots leave and meets Rail86 and Rail87 at z 30.5. Rail51, Rail61 and Rail62
+      // are 2 deep for the same reason.
+      Rail22 = new ModelRenderer(this, 0, 0);
+      Rail22.func_78789_a(0F, 0F, 0F, 2, 1, 2);
+      Rail22.func_78793_a(1F, 0F, 28.5F);
+      Rail22.func_78787_b(64, 32);
+      Rail22.field_78809_i = true;
+      setRotation(Rail22, 0F, 0F, 0F);
+      Rail23 = new ModelRenderer(this, 0, 0);
+      Rail23.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail23.func_78793_a(3F, 0F, 3F);
+      Rail23.func_78787_b(64, 32);
+      Rail23.field_78809_i = true;
+      setRotation(Rail23, 0F, 0F, 0.5948578F);
+      Rail24 = new ModelRenderer(this, 0, 0);
+      Rail24.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail24.func_78793_a(3F, 0F, 6F);
+      Rail24.func_78787_b(64, 32);
+      Rail24.field_78809_i = true;
+      setRotation(Rail24, 0F, 0F, 0.5948578F);
+      Rail25 = new ModelRenderer(this, 0, 0);
+      Rail25.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail25.func_78793_a(3F, 0F, 9F);
+      Rail25.func_78787_b(64, 32);
+      Rail25.field_78809_i = true;
+      setRotation(Rail25, 0F, 0F, 0.5948578F);
+      Rail26 = new ModelRenderer(this, 0, 0);
+      Rail26.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail26.func_78793_a(3F, 0F, 12F);
+      Rail26.func_78787_b(64, 32);
+      Rail26.field_78809_i = true;
+      setRotation(Rail26, 0F, 0F, 0.5948578F);
+      Rail27 = new ModelRenderer(this, 0, 0);
+      Rail27.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail27.func_78793_a(3F, 0F, 15F);
+      Rail27.func_78787_b(64, 32);
+      Rail27.field_78809_i = true;
+      setRotation(Rail27, 0F, 0F, 0.5948578F);
+      Rail28 = new ModelRenderer(this, 0, 0);
+      Rail28.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail28.func_78793_a(3F, 0F, 18F);
+      Rail28.func_78787_b(64, 32);
+      Rail28.field_78809_i = true;
+      setRotation(Rail28, 0F, 0F, 0.5948578F);
+      Rail29 = new ModelRenderer(this, 0, 0);
+      Rail29.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail29.func_78793_a(3F, 0F, 21F);
+      Rail29.func_78787_b(64, 32);
+      Rail29.field_78809_i = true;
+      setRotation(Rail29, 0F, 0F, 0.5948578F);
+      Rail30 = new ModelRenderer(this, 0, 0);
+      Rail30.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail30.func_78793_a(3F, 0F, 24F);
+      Rail30.func_78787_b(64, 32);
+      Rail30.field_78809_i = true;
+      setRotation(Rail30, 0F, 0F, 0.5948578F);
+      Rail31 = new ModelRenderer(this, 0, 0);
+      Rail31.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail31.func_78793_a(3F, 0F, 27F);
+      Rail31.func_78787_b(64, 32);
+      Rail31.field_78809_i = true;
+      setRotation(Rail31, 0F, 0F, 0.5948578F);
+      Rail32 = new ModelRenderer(this, 0, 0);
+      Rail32.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      // Rails 32 to 41 and 62 to 71 sit at the same x 0.5 and z as the turned cubes Rail2, 52 to
+      // 61 and 72 to 80. They are unturned and lifted by 0.001 in y, so no pair starts from
+      // exactly the same point. If one part of a pair is moved, its partner must get the same z.
+      Rail32.func_78793_a(0.5F, 0.001F, 0F);
+      Rail32.func_78787_b(64, 32);
+      Rail32.field_78809_i = true;
+      setRotation(Rail32, 0F, 0F, 0F);
+      Rail33 = new ModelRenderer(this, 0, 0);
+      Rail33.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail33.func_78793_a(0.5F, 0.001F, 3F);
+      Rail33.func_78787_b(64, 32);
+      Rail33.field_78809_i = true;
+      setRotation(Rail33, 0F, 0F, 0F);
+      Rail34 = new ModelRenderer(this, 0, 0);
+      Rail34.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail34.func_78793_a(0.5F, 0.001F, 6F);
+      Rail34.func_78787_b(64, 32);
+      Rail34.field_78809_i = true;
+      setRotation(Rail34, 0F, 0F, 0F);
+      Rail35 = new ModelRenderer(this, 0, 0);
+      Rail35.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail35.func_78793_a(0.5F, 0.001F, 9F);
+      Rail35.func_78787_b(64, 32);
+      Rail35.field_78809_i = true;
+      setRotation(Rail35, 0F, 0F, 0F);
+      Rail36 = new ModelRenderer(this, 0, 0);
+      Rail36.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail36.func_78793_a(0.5F, 0.001F, 12F);
+      Rail36.func_78787_b(64, 32);
+      Rail36.field_78809_i = true;
+      setRotation(Rail36, 0F, 0F, 0F);
+      Rail37 = new ModelRenderer(this, 0, 0);
+      Rail37.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail37.func_78793_a(0.5F, 0.001F, 15F);
+      Rail37.func_78787_b(64, 32);
+      Rail37.field_78809_i = true;
+      setRotation(Rail37, 0F, 0F, 0F);
+      Rail38 = new ModelRenderer(this, 0, 0);
+      Rail38.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail38.func_78793_a(0.5F, 0.001F, 18F);
+      Rail38.func_78787_b(64, 32);
+      Rail38.field_78809_i = true;
+      setRotation(Rail38, 0F, 0F, 0F);
+      Rail39 = new ModelRenderer(this, 0, 0);
+      Rail39.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail39.func_78793_a(0.5F, 0.001F, 21F);
+      Rail39.func_78787_b(64, 32);
+      Rail39.field_78809_i = true;
+      setRotation(Rail39, 0F, 0F, 0F);
+      Rail40 = new ModelRenderer(this, 0, 0);
+      Rail40.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail40.func_78793_a(0.5F, 0.001F, 24F);
+      Rail40.func_78787_b(64, 32);
+      Rail40.field_78809_i = true;
+      setRotation(Rail40, 0F, 0F, 0F);
+      Rail41 = new ModelRenderer(this, 0, 0);
+      Rail41.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail41.func_78793_a(0.5F, 0.001F, 27F);
+      Rail41.func_78787_b(64, 32);
+      Rail41.field_78809_i = true;
+      setRotation(Rail41, 0F, 0F, 0F);
+      Rail42 = new ModelRenderer(this, 0, 0);
+      Rail42.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail42.func_78793_a(3F, 0F, 25.5F);
+      Rail42.func_78787_b(64, 32);
+      Rail42.field_78809_i = true;
+      setRotation(Rail42, 0F, 0F, 0.5948578F);
+      Rail43 = new ModelRenderer(this, 0, 0);
+      Rail43.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail43.func_78793_a(3F, 0F, 22.5F);
+      Rail43.func_78787_b(64, 32);
+      Rail43.field_78809_i = true;
+      setRotation(Rail43, 0F, 0F, 0.5948578F);
+      Rail44 = new ModelRenderer(this, 0, 0);
+      Rail44.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail44.func_78793_a(3F, 0F, 19.5F);
+      Rail44.func_78787_b(64, 32);
+      Rail44.field_78809_i = true;
+      setRotation(Rail44, 0F, 0F, 0.5948578F);
+      Rail45 = new ModelRenderer(this, 0, 0);
+      Rail45.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail45.func_78793_a(3F, 0F, 16.5F);
+      Rail45.func_78787_b(64, 32);
+      Rail45.field_78809_i = true;
+      setRotation(Rail45, 0F, 0F, 0.5948578F);
+      Rail46 = new ModelRenderer(this, 0, 0);
+      Rail46.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail46.func_78793_a(3F, 0F, 13.5F);
+      Rail46.func_78787_b(64, 32);
+      Rail46.field_78809_i = true;
+      setRotation(Rail46, 0F, 0F, 0.5948578F);
+      Rail47 = new ModelRenderer(this, 0, 0);
+      Rail47.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail47.func_78793_a(3F, 0F, 10.5F);
+      Rail47.func_78787_b(64, 32);
+      Rail47.field_78809_i = true;
+      setRotation(Rail47, 0F, 0F, 0.5948578F);
+      Rail48 = new ModelRenderer(this, 0, 0);
+      Rail48.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail48.func_78793_a(3F, 0F, 7.5F);
+      Rail48.func_78787_b(64, 32);
+      Rail48.field_78809_i = true;
+      setRotation(Rail48, 0F, 0F, 0.5948578F);
+      Rail49 = new ModelRenderer(this, 0, 0);
+      Rail49.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail49.func_78793_a(3F, 0F, 4.5F);
+      Rail49.func_78787_b(64, 32);
+      Rail49.field_78809_i = true;
+      setRotation(Rail49, 0F, 0F, 0.5948578F);
+      Rail50 = new ModelRenderer(this, 0, 0);
+      Rail50.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail50.func_78793_a(3F, 0F, 1.5F);
+      Rail50.func_78787_b(64, 32);
+      Rail50.field_78809_i = true;
+      setRotation(Rail50, 0F, 0F, 0.5948578F);
+      Rail51 = new ModelRenderer(this, 0, 0);
+      Rail51.func_78789_a(0F, 0F, 0F, 1, 1, 2);
+      Rail51.func_78793_a(3F, 0F, 28.5F);
+      Rail51.func_78787_b(64, 32);
+      Rail51.field_78809_i = true;
+      setRotation(Rail51, 0F, 0F, 0.5948578F);
+      Rail52 = new ModelRenderer(this, 0, 0);
+      Rail52.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail52.func_78793_a(0.5F, 0F, 3F);
+      Rail52.func_78787_b(64, 32);
+      Rail52.field_78809_i = true;
+      setRotation(Rail52, 0F, 0F, 1.003822F);
+      Rail53 = new ModelRenderer(this, 0, 0);
+      Rail53.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail53.func_78793_a(0.5F, 0F, 6F);
+      Rail53.func_78787_b(64, 32);
+      Rail53.field_78809_i = true;
+      setRotation(Rail53, 0F, 0F, 1.003822F);
+      Rail54 = new ModelRenderer(this, 0, 0);
+      Rail54.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail54.func_78793_a(0.5F, 0F, 9F);
+      Rail54.func_78787_b(64, 32);
+      Rail54.field_78809_i = true;
+      setRotation(Rail54, 0F, 0F, 1.003822F);
+      Rail55 = new ModelRenderer(this, 0, 0);
+      Rail55.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail55.func_78793_a(0.5F, 0F, 12F);
+      Rail55.func_78787_b(64, 32);
+      Rail55.field_78809_i = true;
+      setRotation(Rail55, 0F, 0F, 1.003822F);
+      Rail56 = new ModelRenderer(this, 0, 0);
+      Rail56.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail56.func_78793_a(0.5F, 0F, 15F);
+      Rail56.func_78787_b(64, 32);
+      Rail56.field_78809_i = true;
+      setRotation(Rail56, 0F, 0F, 1.003822F);
+      Rail57 = new ModelRenderer(this, 0, 0);
+      Rail57.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail57.func_78793_a(0.5F, 0F, 18F);
+      Rail57.func_78787_b(64, 32);
+      Rail57.field_78809_i = true;
+      setRotation(Rail57, 0F, 0F, 1.003822F);
+      Rail58 = new ModelRenderer(this, 0, 0);
+      Rail58.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail58.func_78793_a(0.5F, 0F, 21F);
+      Rail58.func_78787_b(64, 32);
+      Rail58.field_78809_i = true;
+      setRotation(Rail58, 0F, 0F, 1.003822F);
+      Rail59 = new ModelRenderer(this, 0, 0);
+      Rail59.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail59.func_78793_a(0.5F, 0F, 24F);
+      Rail59.func_78787_b(64, 32);
+      Rail59.field_78809_i = true;
+      setRotation(Rail59, 0F, 0F, 1.003822F);
+      Rail60 = new ModelRenderer(this, 0, 0);
+      Rail60.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail60.func_78793_a(0.5F, 0F, 27F);
+      Rail60.func_78787_b(64, 32);
+      Rail60.field_78809_i = true;
+      setRotation(Rail60, 0F, 0F, 1.003822F);
+      Rail61 = new ModelRenderer(this, 0, 0);
+      Rail61.func_78789_a(0F, 0F, 0F, 1, 1, 2);
+      Rail61.func_78793_a(0.5F, 0F, 28.5F);
+      Rail61.func_78787_b(64, 32);
+      Rail61.field_78809_i = true;
+      setRotation(Rail61, 0F, 0F, 1.003822F);
+      Rail62 = new ModelRenderer(this, 0, 0);
+      Rail62.func_78789_a(0F, 0F, 0F, 1, 1, 2);
+      Rail62.func_78793_a(0.5F, 0.001F, 28.5F);
+      Rail62.func_78787_b(64, 32);
+      Rail62.field_78809_i = true;
+      setRotation(Rail62, 0F, 0F, 0F);
+      Rail63 = new ModelRenderer(this, 0, 0);
+      Rail63.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail63.func_78793_a(0.5F, 0.001F, 25.5F);
+      Rail63.func_78787_b(64, 32);
+      Rail63.field_78809_i = true;
+      setRotation(Rail63, 0F, 0F, 0F);
+      Rail64 = new ModelRenderer(this, 0, 0);
+      Rail64.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail64.func_78793_a(0.5F, 0.001F, 22.5F);
+      Rail64.func_78787_b(64, 32);
+      Rail64.field_78809_i = true;
+      setRotation(Rail64, 0F, 0F, 0F);
+      Rail65 = new ModelRenderer(this, 0, 0);
+      Rail65.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail65.func_78793_a(0.5F, 0.001F, 19.5F);
+      Rail65.func_78787_b(64, 32);
+      Rail65.field_78809_i = true;
+      setRotation(Rail65, 0F, 0F, 0F);
+      Rail66 = new ModelRenderer(this, 0, 0);
+      Rail66.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail66.func_78793_a(0.5F, 0.001F, 16.5F);
+      Rail66.func_78787_b(64, 32);
+      Rail66.field_78809_i = true;
+      setRotation(Rail66, 0F, 0F, 0F);
+      Rail67 = new ModelRenderer(this, 0, 0);
+      Rail67.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail67.func_78793_a(0.5F, 0.001F, 13.5F);
+      Rail67.func_78787_b(64, 32);
+      Rail67.field_78809_i = true;
+      setRotation(Rail67, 0F, 0F, 0F);
+      Rail68 = new ModelRenderer(this, 0, 0);
+      Rail68.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail68.func_78793_a(0.5F, 0.001F, 10.5F);
+      Rail68.func_78787_b(64, 32);
+      Rail68.field_78809_i = true;
+      setRotation(Rail68, 0F, 0F, 0F);
+      Rail69 = new ModelRenderer(this, 0, 0);
+      Rail69.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail69.func_78793_a(0.5F, 0.001F, 7.5F);
+      Rail69.func_78787_b(64, 32);
+      Rail69.field_78809_i = true;
+      setRotation(Rail69, 0F, 0F, 0F);
+      Rail70 = new ModelRenderer(this, 0, 0);
+      Rail70.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail70.func_78793_a(0.5F, 0.001F, 4.5F);
+      Rail70.func_78787_b(64, 32);
+      Rail70.field_78809_i = true;
+      setRotation(Rail70, 0F, 0F, 0F);
+      Rail71 = new ModelRenderer(this, 0, 0);
+      Rail71.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail71.func_78793_a(0.5F, 0.001F, 1.5F);
+      Rail71.func_78787_b(64, 32);
+      Rail71.field_78809_i = true;
+      setRotation(Rail71, 0F, 0F, 0F);
+      Rail72 = new ModelRenderer(this, 0, 0);
+      Rail72.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail72.func_78793_a(0.5F, 0F, 1.5F);
+      Rail72.func_78787_b(64, 32);
+      Rail72.field_78809_i = true;
+      setRotation(Rail72, 0F, 0F, 1.003822F);
+      Rail73 = new ModelRenderer(this, 0, 0);
+      Rail73.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail73.func_78793_a(0.5F, 0F, 4.5F);
+      Rail73.func_78787_b(64, 32);
+      Rail73.field_78809_i = true;
+      setRotation(Rail73, 0F, 0F, 1.003822F);
+      Rail74 = new ModelRenderer(this, 0, 0);
+      Rail74.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail74.func_78793_a(0.5F, 0F, 7.5F);
+      Rail74.func_78787_b(64, 32);
+      Rail74.field_78809_i = true;
+      setRotation(Rail74, 0F, 0F, 1.003822F);
+      Rail75 = new ModelRenderer(this, 0, 0);
+      Rail75.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail75.func_78793_a(0.5F, 0F, 10.5F);
+      Rail75.func_78787_b(64, 32);
+      Rail75.field_78809_i = true;
+      setRotation(Rail75, 0F, 0F, 1.003822F);
+      Rail76 = new ModelRenderer(this, 0, 0);
+      Rail76.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail76.func_78793_a(0.5F, 0F, 13.5F);
+      Rail76.func_78787_b(64, 32);
+      Rail76.field_78809_i = true;
+      setRotation(Rail76, 0F, 0F, 1.003822F);
+      Rail77 = new ModelRenderer(this, 0, 0);
+      Rail77.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail77.func_78793_a(0.5F, 0F, 16.5F);
+      Rail77.func_78787_b(64, 32);
+      Rail77.field_78809_i = true;
+      setRotation(Rail77, 0F, 0F, 1.003822F);
+      Rail78 = new ModelRenderer(this, 0, 0);
+      Rail78.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail78.func_78793_a(0.5F, 0F, 19.5F);
+      Rail78.func_78787_b(64, 32);
+      Rail78.field_78809_i = true;
+      setRotation(Rail78, 0F, 0F, 1.003822F);
+      Rail79 = new ModelRenderer(this, 0, 0);
+      Rail79.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail79.func_78793_a(0.5F, 0F, 22.5F);
+      Rail79.func_78787_b(64, 32);
+      Rail79.field_78809_i = true;
+      setRotation(Rail79, 0F, 0F, 1.003822F);
+      Rail80 = new ModelRenderer(this, 0, 0);
+      Rail80.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail80.func_78793_a(0.5F, 0F, 25.5F);
+      Rail80.func_78787_b(64, 32);
+      Rail80.field_78809_i = true;
+      setRotation(Rail80, 0F, 0F, 1.003822F);
+      Rail81 = new ModelRenderer(this, 0, 0);
+      // Rail81 and Rail88 are the two long pieces. Each is 30 deep from z 0.5, so both end at z
+      // 30.5, where Rail86 and Rail87 sit. This piece covers x 0.2 to 2.2 and Rail88 covers 1.3 to
+      // 3.3. The two overlap from 1.3 to 2.2 and together span 0.2 to 3.3.
+      Rail81.func_78789_a(0F, 0F, 0F, 2, 1, 30);
+      // At y 0.8 with a height of 1 the long pieces span y 0.8 to 1.8. That overlaps the
+      // crossbars' span of 0 to 1 by 0.2, which keeps the two layers joined.
+      Rail81.func_78793_a(0.2F, 0.8F, 0.5F);
+      Rail81.func_78787_b(64, 32);
+      Rail81.field_78809_i = true;
+      setRotation(Rail81, 0F, 0F, 0F);
+      Rail82 = new ModelRenderer(this, 0, 0);
+      // A height of 0 makes this part a flat sheet rather than a box. It covers x -0.35 to 2.65 at
+      // y 0.55. Rail83 continues from 1.85 to 3.85 at the same y, so the two overlap by 0.8 and
+      // form one sheet from -0.35 to 3.85.
+      Rail82.func_78789_a(0F, 0F, 0F, 3, 0, 30);
+      Rail82.func_78793_a(-0.35F, 0.55F, 0.5F);
+      Rail82.func_78787_b(64, 32);
+      Rail82.field_78809_i = true;
+      setRotation(Rail82, 0F, 0F, 0F);
+      Rail83 = new ModelRenderer(this, 0, 0);
+      Rail83.func_78789_a(0F, 0F, 0F, 2, 0, 30);
+      Rail83.func_78793_a(1.85F, 0.55F, 0.5F);
+      Rail83.func_78787_b(64, 32);
+      Rail83.field_78809_i = true;
+      setRotation(Rail83, 0F, 0F, 0F);
+      Rail84 = new ModelRenderer(this, 0, 0);
+      // A width of 0 makes this part a flat sheet. It starts at x -0.35, the same edge where
+      // Rail82 starts, and turns by the negative of the angle used on the x 3 cubes. If Rail82
+      // moves, this start point has to move with it.
+      Rail84.func_78789_a(0F, 0F, 0F, 0, 1, 30);
+      Rail84.func_78793_a(-0.35F, 0.55F, 0.5F);
+      Rail84.func_78787_b(64, 32);
+      Rail84.field_78809_i = true;
+      setRotation(Rail84, 0F, 0F, -0.5948578F);
+      Rail85 = new ModelRenderer(this, 0, 0);
+      Rail85.func_78789_a(0F, 0F, 0F, 1, 0, 30);
+      // x 3.85 is where Rail83 ends, since 1.85 plus a width of 2 gives 3.85. This sheet therefore
+      // turns from the far edge of the flat sheet, opposite Rail84.
+      Rail85.func_78793_a(3.85F, 0.55F, 0.5F);
+      Rail85.func_78787_b(64, 32);
+      Rail85.field_78809_i = true;
+      setRotation(Rail85, 0F, 0F, 2.193538F);
+      Rail86 = new ModelRenderer(this, 0, 0);
+      // Rail86 and Rail87 are the end pieces at z 30.5. They turn about x, while the other
+      // crossbar cubes turn about z, and this slot has no x 3 cube.
+      Rail86.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      Rail86.func_78793_a(1F, 0F, 30.5F);
+      Rail86.func_78787_b(64, 32);
+      Rail86.field_78809_i = true;
+      // Rail86 and Rail87 share this angle. If it changes on one, it must change on the other, or
+      // the two end pieces stop lining up.
+      setRotation(Rail86, -0.8179294F, 0F, 0F);
+      Rail87 = new ModelRenderer(this, 0, 0);
+      Rail87.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      Rail87.func_78793_a(0.5F, 0F, 30.5F);
+      Rail87.func_78787_b(64, 32);
+      Rail87.field_78809_i = true;
+      setRotation(Rail87, -0.8179294F, 0F, 0F);
+      Rail88 = new ModelRenderer(this, 0, 0);
+      Rail88.func_78789_a(0F, 0F, 0F, 2, 1, 30);
+      Rail88.func_78793_a(1.3F, 0.8F, 0.5F);
+      Rail88.func_78787_b(64, 32);
+      Rail88.field_78809_i = true;
+      setRotation(Rail88, 0F, 0F, 0F);
+  }
+  
+  /**
+   * Every part is drawn with the same f5, so all parts share one scale. The super call and
+   * func_78087_a both run before any part is drawn. func_78087_a gets the same values, but entity
+   * moves from the first argument to the last. No part in this class is attached to another, so a
+   * part missing from this list is built but never drawn.
+   */
+  @Override
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
+		  float f4, float f5) {
+	  super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+      func_78087_a(f, f1, f2, f3, f4, f5, entity);
+      Rail1.func_78785_a(f5);
+      Rail2.func_78785_a(f5);
+      Rail3.func_78785_a(f5);
+      Rail4.func_78785_a(f5);
+      Rail5.func_78785_a(f5);
+      Rail6.func_78785_a(f5);
+      Rail7.func_78785_a(f5);
+      Rail8.func_78785_a(f5);
+      Rail9.func_78785_a(f5);
+      Rail10.func_78785_a(f5);
+      Rail11.func_78785_a(f5);
+      Rail12.func_78785_a(f5);
+      Rail13.func_78785_a(f5);
+      Rail14.func_78785_a(f5);
+      Rail15.func_78785_a(f5);
+      Rail16.func_78785_a(f5);
+      Rail17.func_78785_a(f5);
+      Rail18.func_78785_a(f5);
+      Rail19.func_78785_a(f5);
+      Rail20.func_78785_a(f5);
+      Rail21.func_78785_a(f5);
+      Rail22.func_78785_a(f5);
+      Rail23.func_78785_a(f5);
+      Rail24.func_78785_a(f5);
+      Rail25.func_78785_a(f5);
+      Rail26.func_78785_a(f5);
+      Rail27.func_78785_a(f5);
+      Rail28.func_78785_a(f5);
+      Rail29.func_78785_a(f5);
+      Rail30.func_78785_a(f5);
+      Rail31.func_78785_a(f5);
+      Rail32.func_78785_a(f5);
+      Rail33.func_78785_a(f5);
+      Rail34.func_78785_a(f5);
+      Rail35.func_78785_a(f5);
+      Rail36.func_78785_a(f5);
+      Rail37.func_78785_a(f5);
+      Rail38.func_78785_a(f5);
+      Rail39.func_78785_a(f5);
+      Rail40.func_78785_a(f5);
+      Rail41.func_78785_a(f5);
+      Rail42.func_78785_a(f5);
+      Rail43.func_78785_a(f5);
+      Rail44.func_78785_a(f5);
+      Rail45.func_78785_a(f5);
+      Rail46.func_78785_a(f5);
+      Rail47.func_78785_a(f5);
+      Rail48.func_78785_a(f5);
+      Rail49.func_78785_a(f5);
+      Rail50.func_78785_a(f5);
+      Rail51.func_78785_a(f5);
+      Rail52.func_78785_a(f5);
+      Rail53.func_78785_a(f5);
+      Rail54.func_78785_a(f5);
+      Rail55.func_78785_a(f5);
+      Rail56.func_78785_a(f5);
+      Rail57.func_78785_a(f5);
+      Rail58.func_78785_a(f5);
+      Rail59.func_78785_a(f5);
+      Rail60.func_78785_a(f5);
+      Rail61.func_78785_a(f5);
+      Rail62.func_78785_a(f5);
+      Rail63.func_78785_a(f5);
+      Rail64.func_78785_a(f5);
+      Rail65.func_78785_a(f5);
+      Rail66.func_78785_a(f5);
+      Rail67.func_78785_a(f5);
+      Rail68.func_78785_a(f5);
+      Rail69.func_78785_a(f5);
+      Rail70.func_78785_a(f5);
+      Rail71.func_78785_a(f5);
+      Rail72.func_78785_a(f5);
+      Rail73.func_78785_a(f5);
+      Rail74.func_78785_a(f5);
+      Rail75.func_78785_a(f5);
+      Rail76.func_78785_a(f5);
+      Rail77.func_78785_a(f5);
+      Rail78.func_78785_a(f5);
+      Rail79.func_78785_a(f5);
+      Rail80.func_78785_a(f5);
+      Rail81.func_78785_a(f5);
+      Rail82.func_78785_a(f5);
+      Rail83.func_78785_a(f5);
+      Rail84.func_78785_a(f5);
+      Rail85.func_78785_a(f5);
+      Rail86.func_78785_a(f5);
+      Rail87.func_78785_a(f5);
+      Rail88.func_78785_a(f5);
+  }
+  
+  /**
+   * This sets all three angles outright, replacing any earlier value, so the call has to come
+   * after the part is created. Every part gets a call even when all three angles are 0, so each
+   * part starts from angles set in this class.
+   */
+  private void setRotation(ModelRenderer model, float x, float y, float z)
+  {
+    model.field_78795_f = x;
+    model.field_78796_g = y;
+    model.field_78808_h = z;
+  }
+
+}

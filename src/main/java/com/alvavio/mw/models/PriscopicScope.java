@@ -1,0 +1,962 @@
+package com.alvavio.mw.models;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * A fixed model assembled entirely in the constructor from boxed parts and drawn each frame by
+ * func_78088_a. Every part needs three matching entries: a field, a construction block, and a draw
+ * call. If the construction block is missing, the draw call throws a NullPointerException on the
+ * null field. If the draw call is missing, the part is built but never shown.
+ */
+public class PriscopicScope extends ModelBase
+{
+    /**
+     * The numeric suffixes are labels only. Nothing here indexes parts by number, so new parts may
+     * take any unused suffix.
+     */
+    ModelRenderer PUscope1;
+    ModelRenderer PUscope2;
+    ModelRenderer PUscope3;
+    ModelRenderer PUscope4;
+    ModelRenderer PUscope5;
+    ModelRenderer PUscope6;
+    ModelRenderer PUscope7;
+    ModelRenderer PUscope8;
+    ModelRenderer PUscope9;
+    ModelRenderer PUscope10;
+    ModelRenderer PUscope11;
+    ModelRenderer PUscope12;
+    ModelRenderer PUscope13;
+    ModelRenderer PUscope14;
+    ModelRenderer PUscope15;
+    ModelRenderer PUscope16;
+    ModelRenderer PUscope17;
+    ModelRenderer PUscope18;
+    ModelRenderer PUscope19;
+    ModelRenderer PUscope20;
+    ModelRenderer PUscope21;
+    ModelRenderer PUscope22;
+    ModelRenderer PUscope23;
+    ModelRenderer PUscope24;
+    ModelRenderer PUscope25;
+    ModelRenderer PUscope26;
+    ModelRenderer PUscope27;
+    ModelRenderer PUscope28;
+    ModelRenderer PUscope29;
+    ModelRenderer PUscope30;
+    ModelRenderer PUscope31;
+    ModelRenderer PUscope32;
+    ModelRenderer PUscope33;
+    ModelRenderer PUscope34;
+    ModelRenderer PUscope35;
+    ModelRenderer PUscope36;
+    ModelRenderer PUscope41;
+    ModelRenderer PUscope42;
+    ModelRenderer PUscope43;
+    ModelRenderer PUscope44;
+    ModelRenderer PUscope45;
+    ModelRenderer PUscope46;
+    ModelRenderer PUscope95;
+    ModelRenderer PUscope96;
+    ModelRenderer PUscope97;
+    ModelRenderer PUscope98;
+    ModelRenderer PUscope99;
+    ModelRenderer PUscope100;
+    ModelRenderer PUscope101;
+    ModelRenderer PUscope102;
+    ModelRenderer PUscope103;
+    ModelRenderer PUscope104;
+    ModelRenderer PUscope105;
+    ModelRenderer PUscope106;
+    ModelRenderer PUscope107;
+    ModelRenderer PUscope108;
+    ModelRenderer PUscope109;
+    ModelRenderer PUscope110;
+    ModelRenderer PUscope111;
+    ModelRenderer PUscope112;
+    ModelRenderer PUscope113;
+    ModelRenderer PUscope114;
+    ModelRenderer PUscope115;
+    ModelRenderer PUscope116;
+    ModelRenderer PUscope117;
+    ModelRenderer PUscope118;
+    ModelRenderer PUscope119;
+    ModelRenderer PUscope120;
+    ModelRenderer PUscope121;
+    ModelRenderer PUscope122;
+    ModelRenderer PUscope123;
+    ModelRenderer PUscope124;
+    ModelRenderer PUscope125;
+    ModelRenderer PUscope126;
+    ModelRenderer PUscope127;
+    ModelRenderer PUscope128;
+    ModelRenderer PUscope129;
+    ModelRenderer PUscope130;
+    ModelRenderer PUscope131;
+    ModelRenderer PUscope132;
+    ModelRenderer PUscope133;
+    ModelRenderer PUscope134;
+    ModelRenderer PUscope135;
+    ModelRenderer PUscope136;
+    ModelRenderer PUscope137;
+    ModelRenderer PUscope138;
+    ModelRenderer PUscope139;
+    ModelRenderer PUscope140;
+    ModelRenderer PUscope141;
+    ModelRenderer PUscope142;
+    ModelRenderer PUscope143;
+    ModelRenderer PUscope144;
+    ModelRenderer PUscope145;
+    ModelRenderer PUscope146;
+    ModelRenderer PUscope147;
+    ModelRenderer PUscope148;
+    ModelRenderer PUscope149;
+    ModelRenderer PUscope150;
+    ModelRenderer PUscope151;
+    ModelRenderer PUscope152;
+    ModelRenderer PUscope153;
+    ModelRenderer PUscope154;
+    ModelRenderer PUscope155;
+    ModelRenderer PUscope156;
+    ModelRenderer PUscope157;
+    ModelRenderer PUscope158;
+    ModelRenderer PUscope159;
+  
+  public PriscopicScope()
+  {
+    // The values 256 and 128 are assigned before any part below is created with this model as its
+    // owner. Each part later passes its own 64, 32 to func_78787_b, so these two numbers and that
+    // pair are separate values.
+    field_78090_t = 256;
+    field_78089_u = 128;
+    
+      // The parts are laid out around a common centre line at first coordinate 1.5 and second
+      // coordinate -14.5. This part spans -1 to 4 on the first axis, and the matching side parts
+      // PUscope3 and PUscope4 span -4 to 7. On the second axis, PUscope2 at -20 and this part at
+      // -10, each 1 high, span -20 to -9. Both spans centre on those two values, and a new part
+      // must keep them to stay aligned.
+      PUscope1 = new ModelRenderer(this, 0, 0);
+      // The third size is the length along the centre line. Its end is the third offset plus this
+      // value: 1 + 114 = 115, which is exactly where the PUscope105 ring begins.
+      PUscope1.func_78789_a(0F, 0F, 0F, 5, 1, 114);
+      PUscope1.func_78793_a(-1F, -10F, 1F);
+      PUscope1.func_78787_b(64, 32);
+      PUscope1.field_78809_i = true;
+      // Each part calls setRotation even when all three angles are 0, so every part's angles are
+      // set explicitly here and not left to defaults.
+      setRotation(PUscope1, 0F, 0F, 0F);
+      PUscope2 = new ModelRenderer(this, 0, 0);
+      PUscope2.func_78789_a(0F, 0F, 0F, 5, 1, 114);
+      PUscope2.func_78793_a(-1F, -20F, 1F);
+      PUscope2.func_78787_b(64, 32);
+      PUscope2.field_78809_i = true;
+      setRotation(PUscope2, 0F, 0F, 0F);
+      PUscope3 = new ModelRenderer(this, 0, 0);
+      PUscope3.func_78789_a(0F, 0F, 0F, 1, 5, 114);
+      PUscope3.func_78793_a(6F, -17F, 1F);
+      PUscope3.func_78787_b(64, 32);
+      PUscope3.field_78809_i = true;
+      setRotation(PUscope3, 0F, 0F, 0F);
+      PUscope4 = new ModelRenderer(this, 0, 0);
+      PUscope4.func_78789_a(0F, 0F, 0F, 1, 5, 114);
+      PUscope4.func_78793_a(-4F, -17F, 1F);
+      PUscope4.func_78787_b(64, 32);
+      PUscope4.field_78809_i = true;
+      setRotation(PUscope4, 0F, 0F, 0F);
+      PUscope5 = new ModelRenderer(this, 0, 0);
+      PUscope5.func_78789_a(0F, 0F, 0F, 4, 1, 114);
+      PUscope5.func_78793_a(4F, -20F, 1F);
+      PUscope5.func_78787_b(64, 32);
+      PUscope5.field_78809_i = true;
+      // 0.7853982 equals π/4, and 2.356194 equals 3π/4. The four diagonal pieces of each ring use
+      // ±π/4 and ±3π/4, a quarter turn apart. Each sign pairs with the pivot on the matching side.
+      setRotation(PUscope5, 0F, 0F, 0.7853982F);
+      PUscope6 = new ModelRenderer(this, 0, 0);
+      PUscope6.func_78789_a(0F, 0F, 0F, 1, 4, 114);
+      PUscope6.func_78793_a(-1F, -20F, 1F);
+      PUscope6.func_78787_b(64, 32);
+      PUscope6.field_78809_i = true;
+      setRotation(PUscope6, 0F, 0F, 0.7853982F);
+      PUscope7 = new ModelRenderer(this, 0, 0);
+      PUscope7.func_78789_a(0F, 0F, 0F, 4, 1, 114);
+      PUscope7.func_78793_a(7F, -12F, 1F);
+      PUscope7.func_78787_b(64, 32);
+      PUscope7.field_78809_i = true;
+      setRotation(PUscope7, 0F, 0F, 2.356194F);
+      PUscope8 = new ModelRenderer(this, 0, 0);
+      PUscope8.func_78789_a(0F, 0F, 0F, 1, 4, 114);
+      PUscope8.func_78793_a(-4F, -12F, 1F);
+      PUscope8.func_78787_b(64, 32);
+      PUscope8.field_78809_i = true;
+      setRotation(PUscope8, 0F, 0F, -0.7853982F);
+      PUscope9 = new ModelRenderer(this, 0, 0);
+      PUscope9.func_78789_a(0F, 0F, 0F, 1, 1, 114);
+      PUscope9.func_78793_a(-4F, -17F, 1F);
+      PUscope9.func_78787_b(64, 32);
+      PUscope9.field_78809_i = true;
+      setRotation(PUscope9, 0F, 0F, -0.7853982F);
+      PUscope10 = new ModelRenderer(this, 0, 0);
+      PUscope10.func_78789_a(0F, 0F, 0F, 1, 1, 114);
+      PUscope10.func_78793_a(-1F, -9F, 1F);
+      PUscope10.func_78787_b(64, 32);
+      PUscope10.field_78809_i = true;
+      setRotation(PUscope10, 0F, 0F, -2.356194F);
+      PUscope11 = new ModelRenderer(this, 0, 0);
+      PUscope11.func_78789_a(0F, 0F, 0F, 1, 1, 114);
+      PUscope11.func_78793_a(7F, -17F, 1F);
+      PUscope11.func_78787_b(64, 32);
+      PUscope11.field_78809_i = true;
+      setRotation(PUscope11, 0F, 0F, 2.356194F);
+      PUscope12 = new ModelRenderer(this, 0, 0);
+      PUscope12.func_78789_a(0F, 0F, 0F, 1, 1, 114);
+      PUscope12.func_78793_a(4F, -9F, 1F);
+      PUscope12.func_78787_b(64, 32);
+      PUscope12.field_78809_i = true;
+      setRotation(PUscope12, 0F, 0F, -2.356194F);
+      // This ring starts at 76 and is 8 long, ending at 84. That is where PUscope103 and
+      // PUscope104 begin, and they run 16 long to 100. Moving this ring means shifting that chain
+      // as well.
+      PUscope13 = new ModelRenderer(this, 0, 0);
+      PUscope13.func_78789_a(0F, 0F, 0F, 5, 1, 8);
+      PUscope13.func_78793_a(-1F, -20.5F, 76F);
+      PUscope13.func_78787_b(64, 32);
+      PUscope13.field_78809_i = true;
+      setRotation(PUscope13, 0F, 0F, 0F);
+      PUscope14 = new ModelRenderer(this, 0, 0);
+      PUscope14.func_78789_a(0F, 0F, 0F, 5, 1, 8);
+      PUscope14.func_78793_a(-1F, -9.5F, 76F);
+      PUscope14.func_78787_b(64, 32);
+      PUscope14.field_78809_i = true;
+      setRotation(PUscope14, 0F, 0F, 0F);
+      PUscope15 = new ModelRenderer(this, 0, 0);
+      PUscope15.func_78789_a(0F, 0F, 0F, 1, 5, 8);
+      PUscope15.func_78793_a(6.5F, -17F, 76F);
+      PUscope15.func_78787_b(64, 32);
+      PUscope15.field_78809_i = true;
+      setRotation(PUscope15, 0F, 0F, 0F);
+      // Unlike the other pieces of this ring, this side is 24 long, reaching from 76 to 100, where
+      // the PUscope95 ring begins.
+      PUscope16 = new ModelRenderer(this, 0, 0);
+      PUscope16.func_78789_a(0F, 0F, 0F, 1, 5, 24);
+      PUscope16.func_78793_a(-4.5F, -17F, 76F);
+      PUscope16.func_78787_b(64, 32);
+      PUscope16.field_78809_i = true;
+      setRotation(PUscope16, 0F, 0F, 0F);
+      PUscope17 = new ModelRenderer(this, 0, 0);
+      PUscope17.func_78789_a(0F, 0F, 0F, 5, 1, 8);
+      PUscope17.func_78793_a(-4.5F, -17F, 76F);
+      PUscope17.func_78787_b(64, 32);
+      PUscope17.field_78809_i = true;
+      setRotation(PUscope17, 0F, 0F, -0.7853982F);
+      PUscope18 = new ModelRenderer(this, 0, 0);
+      PUscope18.func_78789_a(0F, 0F, 0F, 1, 5, 8);
+      PUscope18.func_78793_a(-4.5F, -12F, 76F);
+      PUscope18.func_78787_b(64, 32);
+      PUscope18.field_78809_i = true;
+      setRotation(PUscope18, 0F, 0F, -0.7853982F);
+      PUscope19 = new ModelRenderer(this, 0, 0);
+      PUscope19.func_78789_a(0F, 0F, 0F, 5, 1, 8);
+      PUscope19.func_78793_a(4F, -20.5F, 76F);
+      PUscope19.func_78787_b(64, 32);
+      PUscope19.field_78809_i = true;
+      setRotation(PUscope19, 0F, 0F, 0.7853982F);
+      PUscope20 = new ModelRenderer(this, 0, 0);
+      PUscope20.func_78789_a(0F, 0F, 0F, 5, 1, 8);
+      PUscope20.func_78793_a(7.5F, -12F, 76F);
+      PUscope20.func_78787_b(64, 32);
+      PUscope20.field_78809_i = true;
+      setRotation(PUscope20, 0F, 0F, 2.356194F);
+      // The two ints after this choose the region of the texture the part uses. Every part built
+      // with 150, 50 shares one region, and every part built with 0, 0 shares another.
+      PUscope21 = new ModelRenderer(this, 150, 50);
+      PUscope21.func_78789_a(0F, 0F, 0F, 5, 1, 12);
+      PUscope21.func_78793_a(-1F, -20.5F, 61F);
+      PUscope21.func_78787_b(64, 32);
+      PUscope21.field_78809_i = true;
+      setRotation(PUscope21, 0F, 0F, 0F);
+      PUscope22 = new ModelRenderer(this, 150, 50);
+      PUscope22.func_78789_a(0F, 0F, 0F, 5, 1, 12);
+      PUscope22.func_78793_a(-1F, -9.5F, 61F);
+      PUscope22.func_78787_b(64, 32);
+      PUscope22.field_78809_i = true;
+      setRotation(PUscope22, 0F, 0F, 0F);
+      PUscope23 = new ModelRenderer(this, 150, 50);
+      PUscope23.func_78789_a(0F, 0F, 0F, 1, 5, 12);
+      PUscope23.func_78793_a(6.5F, -17F, 61F);
+      PUscope23.func_78787_b(64, 32);
+      PUscope23.field_78809_i = true;
+      setRotation(PUscope23, 0F, 0F, 0F);
+      PUscope24 = new ModelRenderer(this, 150, 50);
+      PUscope24.func_78789_a(0F, 0F, 0F, 1, 5, 12);
+      PUscope24.func_78793_a(-4.5F, -17F, 61F);
+      PUscope24.func_78787_b(64, 32);
+      PUscope24.field_78809_i = true;
+      setRotation(PUscope24, 0F, 0F, 0F);
+      // This group of pieces covers 0 to 7 along the centre line. The matching group starting at
+      // 61 covers 61 to 73.
+      PUscope25 = new ModelRenderer(this, 150, 50);
+      PUscope25.func_78789_a(0F, 0F, 0F, 1, 5, 7);
+      PUscope25.func_78793_a(-4.5F, -17F, 0F);
+      PUscope25.func_78787_b(64, 32);
+      PUscope25.field_78809_i = true;
+      setRotation(PUscope25, 0F, 0F, 0F);
+      PUscope26 = new ModelRenderer(this, 150, 50);
+      PUscope26.func_78789_a(0F, 0F, 0F, 1, 5, 7);
+      PUscope26.func_78793_a(6.5F, -17F, 0F);
+      PUscope26.func_78787_b(64, 32);
+      PUscope26.field_78809_i = true;
+      setRotation(PUscope26, 0F, 0F, 0F);
+      PUscope27 = new ModelRenderer(this, 150, 50);
+      PUscope27.func_78789_a(0F, 0F, 0F, 5, 1, 7);
+      PUscope27.func_78793_a(-1F, -20.5F, 0F);
+      PUscope27.func_78787_b(64, 32);
+      PUscope27.field_78809_i = true;
+      setRotation(PUscope27, 0F, 0F, 0F);
+      PUscope28 = new ModelRenderer(this, 150, 50);
+      PUscope28.func_78789_a(0F, 0F, 0F, 5, 1, 7);
+      PUscope28.func_78793_a(-1F, -9.5F, 0F);
+      PUscope28.func_78787_b(64, 32);
+      PUscope28.field_78809_i = true;
+      setRotation(PUscope28, 0F, 0F, 0F);
+      PUscope29 = new ModelRenderer(this, 150, 50);
+      PUscope29.func_78789_a(0F, 0F, 0F, 1, 5, 12);
+      PUscope29.func_78793_a(-1F, -20.5F, 61F);
+      PUscope29.func_78787_b(64, 32);
+      PUscope29.field_78809_i = true;
+      setRotation(PUscope29, 0F, 0F, 0.7853982F);
+      PUscope30 = new ModelRenderer(this, 150, 50);
+      PUscope30.func_78789_a(0F, 0F, 0F, 1, 5, 7);
+      PUscope30.func_78793_a(-1F, -20.5F, 0F);
+      PUscope30.func_78787_b(64, 32);
+      PUscope30.field_78809_i = true;
+      setRotation(PUscope30, 0F, 0F, 0.7853982F);
+      PUscope31 = new ModelRenderer(this, 150, 50);
+      PUscope31.func_78789_a(0F, 0F, 0F, 1, 5, 7);
+      PUscope31.func_78793_a(-4.5F, -12F, 0F);
+      PUscope31.func_78787_b(64, 32);
+      PUscope31.field_78809_i = true;
+      setRotation(PUscope31, 0F, 0F, -0.7853982F);
+      PUscope32 = new ModelRenderer(this, 150, 50);
+      PUscope32.func_78789_a(0F, 0F, 0F, 1, 5, 12);
+      PUscope32.func_78793_a(-4.5F, -12F, 61F);
+      PUscope32.func_78787_b(64, 32);
+      PUscope32.field_78809_i = true;
+      setRotation(PUscope32, 0F, 0F, -0.7853982F);
+      PUscope33 = new ModelRenderer(this, 150, 50);
+      PUscope33.func_78789_a(0F, 0F, 0F, 5, 1, 7);
+      PUscope33.func_78793_a(4F, -20.5F, 0F);
+      PUscope33.func_78787_b(64, 32);
+      PUscope33.field_78809_i = true;
+      setRotation(PUscope33, 0F, 0F, 0.7853982F);
+      PUscope34 = new ModelRenderer(this, 150, 50);
+      PUscope34.func_78789_a(0F, 0F, 0F, 5, 1, 12);
+      PUscope34.func_78793_a(4F, -20.5F, 61F);
+      PUscope34.func_78787_b(64, 32);
+      PUscope34.field_78809_i = true;
+      setRotation(PUscope34, 0F, 0F, 0.7853982F);
+      PUscope35 = new ModelRenderer(this, 150, 50);
+      PUscope35.func_78789_a(0F, 0F, 0F, 5, 1, 7);
+      PUscope35.func_78793_a(7.5F, -12F, 0F);
+      PUscope35.func_78787_b(64, 32);
+      PUscope35.field_78809_i = true;
+      setRotation(PUscope35, 0F, 0F, 2.356194F);
+      PUscope36 = new ModelRenderer(this, 150, 50);
+      PUscope36.func_78789_a(0F, 0F, 0F, 5, 1, 12);
+      PUscope36.func_78793_a(7.5F, -12F, 61F);
+      PUscope36.func_78787_b(64, 32);
+      PUscope36.field_78809_i = true;
+      setRotation(PUscope36, 0F, 0F, 2.356194F);
+      // A plate 1 thick at 1.5 along the centre line. PUscope41 spans -19 to -10 and PUscope42
+      // spans -3 to 6, both centred on -14.5 and 1.5. PUscope43 to PUscope46 fill the corners at
+      // ±π/4 and ±3π/4.
+      PUscope41 = new ModelRenderer(this, 150, 0);
+      PUscope41.func_78789_a(0F, 0F, 0F, 5, 9, 1);
+      PUscope41.func_78793_a(-1F, -19F, 1.5F);
+      PUscope41.func_78787_b(64, 32);
+      PUscope41.field_78809_i = true;
+      setRotation(PUscope41, 0F, 0F, 0F);
+      PUscope42 = new ModelRenderer(this, 150, 0);
+      PUscope42.func_78789_a(0F, 0F, 0F, 9, 4, 1);
+      PUscope42.func_78793_a(-3F, -16.5F, 1.5F);
+      PUscope42.func_78787_b(64, 32);
+      PUscope42.field_78809_i = true;
+      setRotation(PUscope42, 0F, 0F, 0F);
+      PUscope43 = new ModelRenderer(this, 150, 0);
+      PUscope43.func_78789_a(0F, 0F, 0F, 4, 2, 1);
+      PUscope43.func_78793_a(-3.2F, -16.5F, 1.5F);
+      PUscope43.func_78787_b(64, 32);
+      PUscope43.field_78809_i = true;
+      setRotation(PUscope43, 0F, 0F, -0.7853982F);
+      PUscope44 = new ModelRenderer(this, 150, 0);
+      PUscope44.func_78789_a(0F, 0F, 0F, 2, 4, 1);
+      PUscope44.func_78793_a(-3.2F, -12.5F, 1.5F);
+      PUscope44.func_78787_b(64, 32);
+      PUscope44.field_78809_i = true;
+      setRotation(PUscope44, 0F, 0F, -0.7853982F);
+      PUscope45 = new ModelRenderer(this, 150, 0);
+      PUscope45.func_78789_a(0F, 0F, 0F, 4, 2, 1);
+      PUscope45.func_78793_a(6.2F, -12.5F, 1.5F);
+      PUscope45.func_78787_b(64, 32);
+      PUscope45.field_78809_i = true;
+      setRotation(PUscope45, 0F, 0F, 2.356194F);
+      PUscope46 = new ModelRenderer(this, 150, 0);
+      PUscope46.func_78789_a(0F, 0F, 0F, 2, 4, 1);
+      PUscope46.func_78793_a(6.2F, -16.5F, 1.5F);
+      PUscope46.func_78787_b(64, 32);
+      PUscope46.field_78809_i = true;
+      setRotation(PUscope46, 0F, 0F, 2.356194F);
+      // This ring starts at 100 and is 14 long, ending at 114. PUscope1 through PUscope12 end at
+      // 115, where the next ring starts.
+      PUscope95 = new ModelRenderer(this, 0, 0);
+      PUscope95.func_78789_a(0F, 0F, 0F, 5, 1, 14);
+      PUscope95.func_78793_a(4F, -20.5F, 100F);
+      PUscope95.func_78787_b(64, 32);
+      PUscope95.field_78809_i = true;
+      setRotation(PUscope95, 0F, 0F, 0.7853982F);
+      PUscope96 = new ModelRenderer(this, 0, 0);
+      PUscope96.func_78789_a(0F, 0F, 0F, 1, 5, 14);
+      PUscope96.func_78793_a(6.5F, -17F, 100F);
+      PUscope96.func_78787_b(64, 32);
+      PUscope96.field_78809_i = true;
+      setRotation(PUscope96, 0F, 0F, 0F);
+      PUscope97 = new ModelRenderer(this, 0, 0);
+      PUscope97.func_78789_a(0F, 0F, 0F, 5, 1, 14);
+      PUscope97.func_78793_a(7.5F, -12F, 100F);
+      PUscope97.func_78787_b(64, 32);
+      PUscope97.field_78809_i = true;
+      setRotation(PUscope97, 0F, 0F, 2.356194F);
+      PUscope98 = new ModelRenderer(this, 0, 0);
+      PUscope98.func_78789_a(0F, 0F, 0F, 5, 1, 14);
+      PUscope98.func_78793_a(-1F, -9.5F, 100F);
+      PUscope98.func_78787_b(64, 32);
+      PUscope98.field_78809_i = true;
+      setRotation(PUscope98, 0F, 0F, 0F);
+      PUscope99 = new ModelRenderer(this, 0, 0);
+      PUscope99.func_78789_a(0F, 0F, 0F, 5, 1, 14);
+      PUscope99.func_78793_a(-1F, -20.5F, 100F);
+      PUscope99.func_78787_b(64, 32);
+      PUscope99.field_78809_i = true;
+      setRotation(PUscope99, 0F, 0F, 0F);
+      PUscope100 = new ModelRenderer(this, 0, 0);
+      PUscope100.func_78789_a(0F, 0F, 0F, 5, 1, 14);
+      PUscope100.func_78793_a(-4.5F, -17F, 100F);
+      PUscope100.func_78787_b(64, 32);
+      PUscope100.field_78809_i = true;
+      setRotation(PUscope100, 0F, 0F, -0.7853982F);
+      PUscope101 = new ModelRenderer(this, 0, 0);
+      PUscope101.func_78789_a(0F, 0F, 0F, 1, 5, 14);
+      PUscope101.func_78793_a(-4.5F, -17F, 100F);
+      PUscope101.func_78787_b(64, 32);
+      PUscope101.field_78809_i = true;
+      setRotation(PUscope101, 0F, 0F, 0F);
+      PUscope102 = new ModelRenderer(this, 0, 0);
+      PUscope102.func_78789_a(0F, 0F, 0F, 1, 5, 14);
+      PUscope102.func_78793_a(-4.5F, -12F, 100F);
+      PUscope102.func_78787_b(64, 32);
+      PUscope102.field_78809_i = true;
+      setRotation(PUscope102, 0F, 0F, -0.7853982F);
+      PUscope103 = new ModelRenderer(this, 0, 0);
+      PUscope103.func_78789_a(0F, 0F, 0F, 1, 2, 16);
+      PUscope103.func_78793_a(-4.5F, -12F, 84F);
+      PUscope103.func_78787_b(64, 32);
+      PUscope103.field_78809_i = true;
+      setRotation(PUscope103, 0F, 0F, -0.7853982F);
+      PUscope104 = new ModelRenderer(this, 0, 0);
+      PUscope104.func_78789_a(0F, 0F, 0F, 2, 1, 16);
+      PUscope104.func_78793_a(-4.5F, -17F, 84F);
+      PUscope104.func_78787_b(64, 32);
+      PUscope104.field_78809_i = true;
+      setRotation(PUscope104, 0F, 0F, -0.7853982F);
+      // This ring runs from 115 to 124. The flared pieces PUscope114 to PUscope128 start at 124.
+      PUscope105 = new ModelRenderer(this, 150, 50);
+      PUscope105.func_78789_a(0F, 0F, 0F, 5, 1, 9);
+      PUscope105.func_78793_a(-1F, -20.5F, 115F);
+      PUscope105.func_78787_b(64, 32);
+      PUscope105.field_78809_i = true;
+      setRotation(PUscope105, 0F, 0F, 0F);
+      PUscope106 = new ModelRenderer(this, 150, 50);
+      PUscope106.func_78789_a(0F, 0F, 0F, 5, 1, 9);
+      PUscope106.func_78793_a(4F, -20.5F, 115F);
+      PUscope106.func_78787_b(64, 32);
+      PUscope106.field_78809_i = true;
+      setRotation(PUscope106, 0F, 0F, 0.7853982F);
+      PUscope107 = new ModelRenderer(this, 150, 50);
+      PUscope107.func_78789_a(0F, 0F, 0F, 1, 5, 9);
+      PUscope107.func_78793_a(6.5F, -17F, 115F);
+      PUscope107.func_78787_b(64, 32);
+      PUscope107.field_78809_i = true;
+      setRotation(PUscope107, 0F, 0F, 0F);
+      PUscope108 = new ModelRenderer(this, 150, 50);
+      PUscope108.func_78789_a(0F, 0F, 0F, 5, 1, 9);
+      PUscope108.func_78793_a(7.5F, -12F, 115F);
+      PUscope108.func_78787_b(64, 32);
+      PUscope108.field_78809_i = true;
+      setRotation(PUscope108, 0F, 0F, 2.356194F);
+      PUscope109 = new ModelRenderer(this, 150, 50);
+      PUscope109.func_78789_a(0F, 0F, 0F, 5, 1, 9);
+      PUscope109.func_78793_a(-1F, -9.5F, 115F);
+      PUscope109.func_78787_b(64, 32);
+      PUscope109.field_78809_i = true;
+      setRotation(PUscope109, 0F, 0F, 0F);
+      PUscope110 = new ModelRenderer(this, 150, 50);
+      PUscope110.func_78789_a(0F, 0F, 0F, 1, 5, 9);
+      PUscope110.func_78793_a(-4.5F, -12F, 115F);
+      PUscope110.func_78787_b(64, 32);
+      PUscope110.field_78809_i = true;
+      setRotation(PUscope110, 0F, 0F, -0.7853982F);
+      PUscope111 = new ModelRenderer(this, 150, 50);
+      PUscope111.func_78789_a(0F, 0F, 0F, 1, 5, 9);
+      PUscope111.func_78793_a(-4.5F, -17F, 115F);
+      PUscope111.func_78787_b(64, 32);
+      PUscope111.field_78809_i = true;
+      setRotation(PUscope111, 0F, 0F, 0F);
+      PUscope112 = new ModelRenderer(this, 150, 50);
+      PUscope112.func_78789_a(0F, 0F, 0F, 1, 5, 9);
+      PUscope112.func_78793_a(-1F, -20.5F, 115F);
+      PUscope112.func_78787_b(64, 32);
+      PUscope112.field_78809_i = true;
+      setRotation(PUscope112, 0F, 0F, 0.7853982F);
+      // This wider ring runs from 146 to 163. Its sides PUscope119 and PUscope120 span -6.5 to
+      // 9.5, and its top and bottom span -22.5 to -6.5. Both spans still centre on 1.5 and -14.5.
+      PUscope113 = new ModelRenderer(this, 150, 50);
+      PUscope113.func_78789_a(0F, 0F, 0F, 7, 1, 17);
+      PUscope113.func_78793_a(-2F, -22.5F, 146F);
+      PUscope113.func_78787_b(64, 32);
+      PUscope113.field_78809_i = true;
+      setRotation(PUscope113, 0F, 0F, 0F);
+      PUscope114 = new ModelRenderer(this, 150, 50);
+      PUscope114.func_78789_a(0F, 0F, 0F, 5, 2, 23);
+      PUscope114.func_78793_a(-1F, -20F, 124F);
+      PUscope114.func_78787_b(64, 32);
+      PUscope114.field_78809_i = true;
+      // 0.1047198 equals π/30. PUscope114 and PUscope117 use opposite signs on the first angle,
+      // and PUscope115 and PUscope116 use opposite signs on the second. Changing one member of a
+      // pair without its partner makes the flared section lopsided.
+      setRotation(PUscope114, 0.1047198F, 0F, 0F);
+      PUscope115 = new ModelRenderer(this, 150, 50);
+      PUscope115.func_78789_a(0F, 0F, 0F, 2, 5, 23);
+      PUscope115.func_78793_a(-4F, -17F, 124F);
+      PUscope115.func_78787_b(64, 32);
+      PUscope115.field_78809_i = true;
+      setRotation(PUscope115, 0F, -0.1047198F, 0F);
+      PUscope116 = new ModelRenderer(this, 150, 50);
+      // The first-axis box offset of -1 centres this 2-wide box on its pivot at 6, so it spans 5
+      // to 7. Its partner PUscope115 spans -4 to -2, which keeps the pair centred on 1.5 under
+      // equal and opposite angles. With an offset of 0 the box would span 6 to 8 and the pair's
+      // centre would move to 2.
+      PUscope116.func_78789_a(-1F, 0F, 0F, 2, 5, 23);
+      PUscope116.func_78793_a(6F, -17F, 124F);
+      PUscope116.func_78787_b(64, 32);
+      PUscope116.field_78809_i = true;
+      setRotation(PUscope116, 0F, 0.1047198F, 0F);
+      PUscope117 = new ModelRenderer(this, 150, 50);
+      // The second-axis offset of -1 centres this 2-high box on its pivot at -10, so it spans -11
+      // to -9. Its partner PUscope114 spans -20 to -18, which keeps the pair centred on -14.5. The
+      // angle here is the negative of PUscope114's, so the two flare apart symmetrically.
+      PUscope117.func_78789_a(0F, -1F, 0F, 5, 2, 23);
+      PUscope117.func_78793_a(-1F, -10F, 124F);
+      PUscope117.func_78787_b(64, 32);
+      PUscope117.field_78809_i = true;
+      setRotation(PUscope117, -0.1047198F, 0F, 0F);
+      PUscope118 = new ModelRenderer(this, 150, 50);
+      PUscope118.func_78789_a(0F, 0F, 0F, 7, 1, 17);
+      PUscope118.func_78793_a(-2F, -7.5F, 146F);
+      PUscope118.func_78787_b(64, 32);
+      PUscope118.field_78809_i = true;
+      setRotation(PUscope118, 0F, 0F, 0F);
+      PUscope119 = new ModelRenderer(this, 150, 50);
+      PUscope119.func_78789_a(0F, 0F, 0F, 1, 7, 17);
+      PUscope119.func_78793_a(-6.5F, -18F, 146F);
+      PUscope119.func_78787_b(64, 32);
+      PUscope119.field_78809_i = true;
+      setRotation(PUscope119, 0F, 0F, 0F);
+      PUscope120 = new ModelRenderer(this, 150, 50);
+      PUscope120.func_78789_a(0F, 0F, 0F, 1, 7, 17);
+      PUscope120.func_78793_a(8.5F, -18F, 146F);
+      PUscope120.func_78787_b(64, 32);
+      PUscope120.field_78809_i = true;
+      setRotation(PUscope120, 0F, 0F, 0F);
+      PUscope121 = new ModelRenderer(this, 150, 50);
+      PUscope121.func_78789_a(0F, 0F, 0F, 6, 1, 17);
+      PUscope121.func_78793_a(5F, -22.5F, 146F);
+      PUscope121.func_78787_b(64, 32);
+      PUscope121.field_78809_i = true;
+      setRotation(PUscope121, 0F, 0F, 0.7853982F);
+      PUscope122 = new ModelRenderer(this, 150, 50);
+      PUscope122.func_78789_a(0F, 0F, 0F, 1, 6, 17);
+      PUscope122.func_78793_a(-2F, -22.5F, 146F);
+      PUscope122.func_78787_b(64, 32);
+      PUscope122.field_78809_i = true;
+      setRotation(PUscope122, 0F, 0F, 0.7853982F);
+      PUscope123 = new ModelRenderer(this, 150, 50);
+      PUscope123.func_78789_a(0F, 0F, 0F, 1, 6, 17);
+      PUscope123.func_78793_a(-6.5F, -11F, 146F);
+      PUscope123.func_78787_b(64, 32);
+      PUscope123.field_78809_i = true;
+      setRotation(PUscope123, 0F, 0F, -0.7853982F);
+      PUscope124 = new ModelRenderer(this, 150, 50);
+      PUscope124.func_78789_a(0F, 0F, 0F, 6, 1, 17);
+      PUscope124.func_78793_a(9.5F, -11F, 146F);
+      PUscope124.func_78787_b(64, 32);
+      PUscope124.field_78809_i = true;
+      setRotation(PUscope124, 0F, 0F, 2.356194F);
+      PUscope125 = new ModelRenderer(this, 150, 50);
+      PUscope125.func_78789_a(0F, 0F, 0F, 4, 1, 22);
+      PUscope125.func_78793_a(4F, -20F, 124F);
+      PUscope125.func_78787_b(64, 32);
+      PUscope125.field_78809_i = true;
+      setRotation(PUscope125, 0F, 0F, 0.7853982F);
+      PUscope126 = new ModelRenderer(this, 150, 50);
+      PUscope126.func_78789_a(0F, 0F, 0F, 1, 4, 22);
+      PUscope126.func_78793_a(-1F, -20F, 124F);
+      PUscope126.func_78787_b(64, 32);
+      PUscope126.field_78809_i = true;
+      setRotation(PUscope126, 0F, 0F, 0.7853982F);
+      PUscope127 = new ModelRenderer(this, 150, 50);
+      PUscope127.func_78789_a(0F, 0F, 0F, 1, 4, 22);
+      PUscope127.func_78793_a(4F, -9F, 124F);
+      PUscope127.func_78787_b(64, 32);
+      PUscope127.field_78809_i = true;
+      setRotation(PUscope127, 0F, 0F, -2.356194F);
+      PUscope128 = new ModelRenderer(this, 150, 50);
+      PUscope128.func_78789_a(0F, 0F, 0F, 4, 1, 22);
+      PUscope128.func_78793_a(-1F, -9F, 124F);
+      PUscope128.func_78787_b(64, 32);
+      PUscope128.field_78809_i = true;
+      setRotation(PUscope128, 0F, 0F, -2.356194F);
+      PUscope129 = new ModelRenderer(this, 150, 50);
+      PUscope129.func_78789_a(0F, 0F, 0F, 1, 6, 11);
+      PUscope129.func_78793_a(4F, -7.8F, 135F);
+      PUscope129.func_78787_b(64, 32);
+      PUscope129.field_78809_i = true;
+      setRotation(PUscope129, 0F, 0F, -2.356194F);
+      PUscope130 = new ModelRenderer(this, 150, 50);
+      PUscope130.func_78789_a(0F, 0F, 0F, 6, 1, 11);
+      PUscope130.func_78793_a(4F, -21.2F, 135F);
+      PUscope130.func_78787_b(64, 32);
+      PUscope130.field_78809_i = true;
+      setRotation(PUscope130, 0F, 0F, 0.7853982F);
+      PUscope131 = new ModelRenderer(this, 150, 50);
+      PUscope131.func_78789_a(0F, 0F, 0F, 1, 6, 11);
+      PUscope131.func_78793_a(-1F, -21.2F, 135F);
+      PUscope131.func_78787_b(64, 32);
+      PUscope131.field_78809_i = true;
+      setRotation(PUscope131, 0F, 0F, 0.7853982F);
+      PUscope132 = new ModelRenderer(this, 150, 50);
+      PUscope132.func_78789_a(0F, 0F, 0F, 6, 1, 11);
+      PUscope132.func_78793_a(-1F, -7.8F, 135F);
+      PUscope132.func_78787_b(64, 32);
+      PUscope132.field_78809_i = true;
+      setRotation(PUscope132, 0F, 0F, -2.356194F);
+      // These pieces run from 160 to 162 and sit inside the wider ring's length of 146 to 163.
+      PUscope133 = new ModelRenderer(this, 0, 0);
+      PUscope133.func_78789_a(0F, 0F, 0F, 7, 1, 2);
+      PUscope133.func_78793_a(-2F, -8.5F, 160F);
+      PUscope133.func_78787_b(64, 32);
+      PUscope133.field_78809_i = true;
+      setRotation(PUscope133, 0F, 0F, 0F);
+      PUscope134 = new ModelRenderer(this, 0, 0);
+      PUscope134.func_78789_a(0F, 0F, 0F, 7, 1, 2);
+      PUscope134.func_78793_a(-2F, -21.5F, 160F);
+      PUscope134.func_78787_b(64, 32);
+      PUscope134.field_78809_i = true;
+      setRotation(PUscope134, 0F, 0F, 0F);
+      PUscope135 = new ModelRenderer(this, 0, 0);
+      PUscope135.func_78789_a(0F, 0F, 0F, 1, 7, 2);
+      PUscope135.func_78793_a(-5.5F, -18F, 160F);
+      PUscope135.func_78787_b(64, 32);
+      PUscope135.field_78809_i = true;
+      setRotation(PUscope135, 0F, 0F, 0F);
+      PUscope136 = new ModelRenderer(this, 0, 0);
+      PUscope136.func_78789_a(0F, 0F, 0F, 1, 7, 2);
+      PUscope136.func_78793_a(7.5F, -18F, 160F);
+      PUscope136.func_78787_b(64, 32);
+      PUscope136.field_78809_i = true;
+      setRotation(PUscope136, 0F, 0F, 0F);
+      PUscope137 = new ModelRenderer(this, 0, 0);
+      PUscope137.func_78789_a(0F, 0F, 0F, 1, 6, 2);
+      PUscope137.func_78793_a(-5F, -16.8F, 160F);
+      PUscope137.func_78787_b(64, 32);
+      PUscope137.field_78809_i = true;
+      setRotation(PUscope137, 0F, 0F, -2.356194F);
+      PUscope138 = new ModelRenderer(this, 0, 0);
+      PUscope138.func_78789_a(0F, 0F, 0F, 1, 6, 2);
+      PUscope138.func_78793_a(-5.5F, -11.4F, 160F);
+      PUscope138.func_78787_b(64, 32);
+      PUscope138.field_78809_i = true;
+      setRotation(PUscope138, 0F, 0F, -0.7853982F);
+      PUscope139 = new ModelRenderer(this, 0, 0);
+      PUscope139.func_78789_a(0F, 0F, 0F, 5, 1, 2);
+      PUscope139.func_78793_a(5F, -21.2F, 160F);
+      PUscope139.func_78787_b(64, 32);
+      PUscope139.field_78809_i = true;
+      setRotation(PUscope139, 0F, 0F, 0.7853982F);
+      PUscope140 = new ModelRenderer(this, 0, 0);
+      PUscope140.func_78789_a(0F, 0F, 0F, 1, 5, 2);
+      PUscope140.func_78793_a(7.7F, -11.8F, 160F);
+      PUscope140.func_78787_b(64, 32);
+      PUscope140.field_78809_i = true;
+      setRotation(PUscope140, 0F, 0F, 0.7853982F);
+      PUscope141 = new ModelRenderer(this, 150, 50);
+      PUscope141.func_78789_a(0F, 0F, 0F, 1, 1, 17);
+      PUscope141.func_78793_a(9.5F, -18F, 146F);
+      PUscope141.func_78787_b(64, 32);
+      PUscope141.field_78809_i = true;
+      setRotation(PUscope141, 0F, 0F, 2.356194F);
+      PUscope142 = new ModelRenderer(this, 150, 50);
+      PUscope142.func_78789_a(0F, 0F, 0F, 1, 1, 17);
+      PUscope142.func_78793_a(-6.5F, -18F, 146F);
+      PUscope142.func_78787_b(64, 32);
+      PUscope142.field_78809_i = true;
+      setRotation(PUscope142, 0F, 0F, -0.7853982F);
+      PUscope143 = new ModelRenderer(this, 150, 50);
+      PUscope143.func_78789_a(0F, 0F, 0F, 1, 1, 17);
+      PUscope143.func_78793_a(-2F, -6.5F, 146F);
+      PUscope143.func_78787_b(64, 32);
+      PUscope143.field_78809_i = true;
+      setRotation(PUscope143, 0F, 0F, -2.356194F);
+      PUscope144 = new ModelRenderer(this, 150, 50);
+      PUscope144.func_78789_a(0F, 0F, 0F, 1, 1, 17);
+      PUscope144.func_78793_a(5F, -6.5F, 146F);
+      PUscope144.func_78787_b(64, 32);
+      PUscope144.field_78809_i = true;
+      setRotation(PUscope144, 0F, 0F, -2.356194F);
+      PUscope145 = new ModelRenderer(this, 150, 50);
+      PUscope145.func_78789_a(0F, 0F, 0F, 7, 2, 1);
+      PUscope145.func_78793_a(4.5F, -22F, 146F);
+      PUscope145.func_78787_b(64, 32);
+      PUscope145.field_78809_i = true;
+      setRotation(PUscope145, 0F, 0F, 0.7853982F);
+      PUscope146 = new ModelRenderer(this, 150, 50);
+      PUscope146.func_78789_a(0F, 0F, 0F, 2, 7, 1);
+      PUscope146.func_78793_a(-1.5F, -22F, 146F);
+      PUscope146.func_78787_b(64, 32);
+      PUscope146.field_78809_i = true;
+      setRotation(PUscope146, 0F, 0F, 0.7853982F);
+      PUscope147 = new ModelRenderer(this, 150, 50);
+      PUscope147.func_78789_a(0F, 0F, 0F, 7, 1, 1);
+      PUscope147.func_78793_a(9.2F, -12F, 146F);
+      PUscope147.func_78787_b(64, 32);
+      PUscope147.field_78809_i = true;
+      setRotation(PUscope147, 0F, 0F, 2.356194F);
+      PUscope148 = new ModelRenderer(this, 150, 50);
+      PUscope148.func_78789_a(0F, 0F, 0F, 1, 7, 2);
+      PUscope148.func_78793_a(-6.2F, -12F, 146F);
+      PUscope148.func_78787_b(64, 32);
+      PUscope148.field_78809_i = true;
+      setRotation(PUscope148, 0F, 0F, -0.7853982F);
+      // 0.5 plus half of 2 gives 1.5, so this small block sits on the centre line's first
+      // coordinate.
+      PUscope149 = new ModelRenderer(this, 150, 50);
+      PUscope149.func_78789_a(0F, 0F, 0F, 2, 2, 2);
+      PUscope149.func_78793_a(0.5F, -22.5F, 66F);
+      PUscope149.func_78787_b(64, 32);
+      PUscope149.field_78809_i = true;
+      setRotation(PUscope149, 0F, 0F, 0F);
+      // This block runs 24 to 40 along the centre line. PUscope151 shares its pivot at 24, and
+      // PUscope152's pivot sits at its far end, 40.
+      PUscope150 = new ModelRenderer(this, 150, 50);
+      PUscope150.func_78789_a(0F, 0F, 0F, 8, 6, 16);
+      PUscope150.func_78793_a(-2.5F, -23.5F, 24F);
+      PUscope150.func_78787_b(64, 32);
+      PUscope150.field_78809_i = true;
+      setRotation(PUscope150, 0F, 0F, 0F);
+      PUscope151 = new ModelRenderer(this, 150, 50);
+      PUscope151.func_78789_a(0F, 0F, 0F, 8, 6, 3);
+      PUscope151.func_78793_a(-2.5F, -23.5F, 24F);
+      PUscope151.func_78787_b(64, 32);
+      PUscope151.field_78809_i = true;
+      // -0.5235988 equals -π/6. PUscope152 uses -1.047198, which is -π/3, twice this angle.
+      setRotation(PUscope151, -0.5235988F, 0F, 0F);
+      PUscope152 = new ModelRenderer(this, 150, 50);
+      PUscope152.func_78789_a(0F, 0F, 0F, 8, 3, 6);
+      PUscope152.func_78793_a(-2.5F, -23.5F, 40F);
+      PUscope152.func_78787_b(64, 32);
+      PUscope152.field_78809_i = true;
+      setRotation(PUscope152, -1.047198F, 0F, 0F);
+      PUscope153 = new ModelRenderer(this, 150, 50);
+      PUscope153.func_78789_a(0F, 0F, 0F, 10, 2, 10);
+      // -3.5 plus half of 10 gives 1.5. PUscope156 and PUscope157 span -4.5 to 7.5 around the same
+      // centre.
+      PUscope153.func_78793_a(-3.5F, -24.5F, 27F);
+      PUscope153.func_78787_b(64, 32);
+      PUscope153.field_78809_i = true;
+      setRotation(PUscope153, 0F, 0F, 0F);
+      PUscope154 = new ModelRenderer(this, 150, 50);
+      PUscope154.func_78789_a(0F, 0F, 0F, 8, 2, 1);
+      PUscope154.func_78793_a(-2.5F, -24.5F, 26F);
+      PUscope154.func_78787_b(64, 32);
+      PUscope154.field_78809_i = true;
+      setRotation(PUscope154, 0F, 0F, 0F);
+      PUscope155 = new ModelRenderer(this, 150, 50);
+      PUscope155.func_78789_a(0F, 0F, 0F, 8, 2, 1);
+      PUscope155.func_78793_a(-2.5F, -24.5F, 37F);
+      PUscope155.func_78787_b(64, 32);
+      PUscope155.field_78809_i = true;
+      setRotation(PUscope155, 0F, 0F, 0F);
+      PUscope156 = new ModelRenderer(this, 150, 50);
+      PUscope156.func_78789_a(0F, 0F, 0F, 1, 2, 8);
+      PUscope156.func_78793_a(-4.5F, -24.5F, 28F);
+      PUscope156.func_78787_b(64, 32);
+      PUscope156.field_78809_i = true;
+      setRotation(PUscope156, 0F, 0F, 0F);
+      PUscope157 = new ModelRenderer(this, 150, 50);
+      PUscope157.func_78789_a(0F, 0F, 0F, 1, 2, 8);
+      PUscope157.func_78793_a(6.5F, -24.5F, 28F);
+      PUscope157.func_78787_b(64, 32);
+      PUscope157.field_78809_i = true;
+      setRotation(PUscope157, 0F, 0F, 0F);
+      // -6 plus half of 15 gives 1.5, so this bar is centred on the line.
+      PUscope158 = new ModelRenderer(this, 0, 0);
+      PUscope158.func_78789_a(0F, 0F, 0F, 15, 2, 2);
+      PUscope158.func_78793_a(-6F, -15.5F, 23F);
+      PUscope158.func_78787_b(64, 32);
+      PUscope158.field_78809_i = true;
+      setRotation(PUscope158, 0F, 0F, 0F);
+      // This box spans -10.5 to -1.5 on the first axis, so its centre is -6 rather than 1.5 like
+      // the tube parts. Along the centre line it covers 76 to 100, the same stretch as PUscope16.
+      PUscope159 = new ModelRenderer(this, 0, 0);
+      PUscope159.func_78789_a(0F, 0F, 0F, 9, 5, 24);
+      PUscope159.func_78793_a(-10.5F, -14.5F, 76F);
+      PUscope159.func_78787_b(64, 32);
+      PUscope159.field_78809_i = true;
+      setRotation(PUscope159, 0F, 0F, 0F);
+
+  }
+  
+  /**
+   * Draws the whole model. The entity and the first five floats reach only the two calls below.
+   * The same f5 is passed to every part.
+   */
+  @Override
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  {
+    // func_78087_a runs after the superclass call and before the first part is drawn. Any change
+    // it makes to the parts therefore affects this draw.
+    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        // There is one call per field, in declaration order. A field listed above but left out
+        // here is never drawn.
+        PUscope1.func_78785_a(f5);
+        PUscope2.func_78785_a(f5);
+        PUscope3.func_78785_a(f5);
+        PUscope4.func_78785_a(f5);
+        PUscope5.func_78785_a(f5);
+        PUscope6.func_78785_a(f5);
+        PUscope7.func_78785_a(f5);
+        PUscope8.func_78785_a(f5);
+        PUscope9.func_78785_a(f5);
+        PUscope10.func_78785_a(f5);
+        PUscope11.func_78785_a(f5);
+        PUscope12.func_78785_a(f5);
+        PUscope13.func_78785_a(f5);
+        PUscope14.func_78785_a(f5);
+        PUscope15.func_78785_a(f5);
+        PUscope16.func_78785_a(f5);
+        PUscope17.func_78785_a(f5);
+        PUscope18.func_78785_a(f5);
+        PUscope19.func_78785_a(f5);
+        PUscope20.func_78785_a(f5);
+        PUscope21.func_78785_a(f5);
+        PUscope22.func_78785_a(f5);
+        PUscope23.func_78785_a(f5);
+        PUscope24.func_78785_a(f5);
+        PUscope25.func_78785_a(f5);
+        PUscope26.func_78785_a(f5);
+        PUscope27.func_78785_a(f5);
+        PUscope28.func_78785_a(f5);
+        PUscope29.func_78785_a(f5);
+        PUscope30.func_78785_a(f5);
+        PUscope31.func_78785_a(f5);
+        PUscope32.func_78785_a(f5);
+        PUscope33.func_78785_a(f5);
+        PUscope34.func_78785_a(f5);
+        PUscope35.func_78785_a(f5);
+        PUscope36.func_78785_a(f5);
+        PUscope41.func_78785_a(f5);
+        PUscope42.func_78785_a(f5);
+        PUscope43.func_78785_a(f5);
+        PUscope44.func_78785_a(f5);
+        PUscope45.func_78785_a(f5);
+        PUscope46.func_78785_a(f5);
+        PUscope95.func_78785_a(f5);
+        PUscope96.func_78785_a(f5);
+        PUscope97.func_78785_a(f5);
+        PUscope98.func_78785_a(f5);
+        PUscope99.func_78785_a(f5);
+        PUscope100.func_78785_a(f5);
+        PUscope101.func_78785_a(f5);
+        PUscope102.func_78785_a(f5);
+        PUscope103.func_78785_a(f5);
+        PUscope104.func_78785_a(f5);
+        PUscope105.func_78785_a(f5);
+        PUscope106.func_78785_a(f5);
+        PUscope107.func_78785_a(f5);
+        PUscope108.func_78785_a(f5);
+        PUscope109.func_78785_a(f5);
+        PUscope110.func_78785_a(f5);
+        PUscope111.func_78785_a(f5);
+        PUscope112.func_78785_a(f5);
+        PUscope113.func_78785_a(f5);
+        PUscope114.func_78785_a(f5);
+        PUscope115.func_78785_a(f5);
+        PUscope116.func_78785_a(f5);
+        PUscope117.func_78785_a(f5);
+        PUscope118.func_78785_a(f5);
+        PUscope119.func_78785_a(f5);
+        PUscope120.func_78785_a(f5);
+        PUscope121.func_78785_a(f5);
+        PUscope122.func_78785_a(f5);
+        PUscope123.func_78785_a(f5);
+        PUscope124.func_78785_a(f5);
+        PUscope125.func_78785_a(f5);
+        PUscope126.func_78785_a(f5);
+        PUscope127.func_78785_a(f5);
+        PUscope128.func_78785_a(f5);
+        PUscope129.func_78785_a(f5);
+        PUscope130.func_78785_a(f5);
+        PUscope131.func_78785_a(f5);
+        PUscope132.func_78785_a(f5);
+        PUscope133.func_78785_a(f5);
+        PUscope134.func_78785_a(f5);
+        PUscope135.func_78785_a(f5);
+        PUscope136.func_78785_a(f5);
+        PUscope137.func_78785_a(f5);
+        PUscope138.func_78785_a(f5);
+        PUscope139.func_78785_a(f5);
+        PUscope140.func_78785_a(f5);
+        PUscope141.func_78785_a(f5);
+        PUscope142.func_78785_a(f5);
+        PUscope143.func_78785_a(f5);
+        PUscope144.func_78785_a(f5);
+        PUscope145.func_78785_a(f5);
+        PUscope146.func_78785_a(f5);
+        PUscope147.func_78785_a(f5);
+        PUscope148.func_78785_a(f5);
+        PUscope149.func_78785_a(f5);
+        PUscope150.func_78785_a(f5);
+        PUscope151.func_78785_a(f5);
+        PUscope152.func_78785_a(f5);
+        PUscope153.func_78785_a(f5);
+        PUscope154.func_78785_a(f5);
+        PUscope155.func_78785_a(f5);
+        PUscope156.func_78785_a(f5);
+        PUscope157.func_78785_a(f5);
+        PUscope158.func_78785_a(f5);
+        PUscope159.func_78785_a(f5);
+  }
+  
+  /**
+   * Stores all three angles directly into the part, replacing whatever values it held before.
+   * Nothing is added to the previous values and nothing is range-checked.
+   */
+  private void setRotation(ModelRenderer model, float x, float y, float z)
+  {
+    model.field_78795_f = x;
+    model.field_78796_g = y;
+    model.field_78808_h = z;
+  }
+  
+}
