@@ -1180,8 +1180,8 @@ public class G36A2 extends ModelWithAttachments {
 		this.handguardClampA.func_78785_a(f5);
 		this.handguardClampB.func_78785_a(f5);
 		this.handguardClampC.func_78785_a(f5);
-		this.muzzleBlockA.func_78785_a(f5);
-		this.muzzleBlockB.func_78785_a(f5);
+		this.handguardClampD.func_78785_a(f5);
+		this.muzzleBaseFront.func_78785_a(f5);
 		this.muzzleBlockA.func_78785_a(f5);
 		this.muzzleBlockB.func_78785_a(f5);
 		this.muzzleBlockC.func_78785_a(f5);
